@@ -1,0 +1,9 @@
+package net.teldeno.ndc.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperSwordItem extends Item {
+	public CopperSwordItem() {
+		super(new Properties());
+	}
+}
