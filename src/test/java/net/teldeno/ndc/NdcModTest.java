@@ -18,7 +18,7 @@ import org.junit.Test;
 
 public class NdcModTest {
 	private static final String COPPER = "copper_sword copper_picaxe copper_axe copper_spade copper_hoe";
-	private static final String SILVER = "raw_silver silver_ingot silver_ore silver_apple large_silver_apple silver_sword silver_picaxe silver_axe silver_spade silver_block silver_plate";
+	private static final String SILVER = "raw_silver silver_ingot silver_ore silver_apple large_silver_apple silver_sword silver_picaxe silver_axe silver_hoe silver_spade silver_block silver_plate";
 	private static ModLoader game;
 
 	@BeforeClass
@@ -35,7 +35,7 @@ public class NdcModTest {
 		var blocks = game.registries.get(Registries.BLOCK);
 		var items = game.registries.get(Registries.ITEM);
 		assertEquals("[ndc:silver_ore, ndc:silver_block]", blocks.keySet().toString());
-		assertEquals(COPPER + " " + SILVER.replace("silver_spade", "silver_hoe silver_spade"), paths(items.values()));
+		assertEquals(COPPER + " " + SILVER, paths(items.values()));
 		blocks.forEach((id, block) -> assertSame(items.get(id), ((Block) block).asItem()));
 	}
 

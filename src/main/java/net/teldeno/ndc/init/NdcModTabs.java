@@ -40,10 +40,9 @@ public class NdcModTabs {
 				tabData.accept(NdcModItems.SILVER_SWORD.get());
 				tabData.accept(NdcModItems.SILVER_PICAXE.get());
 				tabData.accept(NdcModItems.SILVER_AXE.get());
+				tabData.accept(NdcModItems.SILVER_HOE.get());
 				tabData.accept(NdcModItems.SILVER_SPADE.get());
 				tabData.accept(NdcModBlocks.SILVER_BLOCK.get().asItem());
-				// SILVER_HOE is not listed in this tab, although it is placed in the vanilla tools
-				// tab below.
 				tabData.accept(NdcModItems.SILVER_PLATE.get());
 			}).withSearchBar().build());
 	/**
@@ -71,6 +70,7 @@ public class NdcModTabs {
 				tabData.accept(NdcModItems.SILVER_SWORD.get());
 				tabData.accept(NdcModItems.SILVER_PICAXE.get());
 				tabData.accept(NdcModItems.SILVER_AXE.get());
+				tabData.accept(NdcModItems.SILVER_HOE.get());
 				tabData.accept(NdcModItems.SILVER_SPADE.get());
 				tabData.accept(NdcModBlocks.SILVER_BLOCK.get().asItem());
 				tabData.accept(NdcModItems.SILVER_PLATE.get());
